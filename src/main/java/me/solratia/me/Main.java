@@ -2305,7 +2305,7 @@ public class Main extends JavaPlugin implements Listener {
 			
 			
 			else if (args[0].equalsIgnoreCase("159:1")) {
-				ItemStack hat = new ItemStack(Material.STAINED_CLAY, 1 ,(short) 0);
+				ItemStack hat = new ItemStack(Material.STAINED_CLAY, 1 ,(short) 1);
 				ItemMeta hatMeta= hat.getItemMeta();
 				hatMeta.setDisplayName(""+ChatColor.GREEN+ChatColor.BOLD+"ORANG STAINED CLAY Hat");
 				hat.setItemMeta(hatMeta);
@@ -2710,7 +2710,7 @@ public class Main extends JavaPlugin implements Listener {
 			return true;
 			}
 			
-			else if (args[0].equalsIgnoreCase("168:2")) {
+			else if (args[0].equalsIgnoreCase("168:1")) {
 				ItemStack hat = new ItemStack(Material.PRISMARINE, 1 ,(short) 1);
 				ItemMeta hatMeta= hat.getItemMeta();
 				hatMeta.setDisplayName(""+ChatColor.GREEN+ChatColor.BOLD+"PRISMARINE BRICKS Hat");
@@ -2722,7 +2722,7 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			
 			else if (args[0].equalsIgnoreCase("168:2")) {
-				ItemStack hat = new ItemStack(Material.CLAY, 1 ,(short) 2);
+				ItemStack hat = new ItemStack(Material.PRISMARINE, 1 ,(short) 2);
 				ItemMeta hatMeta= hat.getItemMeta();
 				hatMeta.setDisplayName(""+ChatColor.GREEN+ChatColor.BOLD+"DARK PRISMARINE Hat");
 				hat.setItemMeta(hatMeta);
@@ -2835,7 +2835,7 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			
 			else if (args[0].equalsIgnoreCase("179:2")) {
-				ItemStack hat = new ItemStack(Material.RED_SANDSTONE_STAIRS, 1 ,(short) 2);
+				ItemStack hat = new ItemStack(Material.RED_SANDSTONE, 1 ,(short) 2);
 				ItemMeta hatMeta= hat.getItemMeta();
 				hatMeta.setDisplayName(""+ChatColor.GREEN+ChatColor.BOLD+"SMOOTH RED SANDSTONE Hat");
 				hat.setItemMeta(hatMeta);

@@ -65,6 +65,14 @@ class MainTest {
 	}
 
 	@Test
+	void idsGiveTheBlockTheirNameSays() throws Exception {
+		assertEquals(state("STAINED_CLAY:1 \"\u00a7a\u00a7lORANG STAINED CLAY Hat\"", "nothing"), type("/sh 159:1"));
+		assertEquals(state("PRISMARINE:1 \"\u00a7a\u00a7lPRISMARINE BRICKS Hat\"", "nothing"), type("/sh 168:1"));
+		assertEquals(state("PRISMARINE:2 \"\u00a7a\u00a7lDARK PRISMARINE Hat\"", "nothing"), type("/sh 168:2"));
+		assertEquals(state("RED_SANDSTONE:2 \"\u00a7a\u00a7lSMOOTH RED SANDSTONE Hat\"", "nothing"), type("/sh 179:2"));
+	}
+
+	@Test
 	void setskullWearsThatPlayersSkull() throws Exception {
 		assertEquals("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7aSkull set for \u00a77{\u00a76 Builder \u00a77}\u00a7a Owner\n"
 				+ state("SKULL_ITEM:3 \"\u00a7eBuilder\" owner Builder", "nothing"), type("/sh setskull Builder"));
