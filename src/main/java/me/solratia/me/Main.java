@@ -31,6 +31,10 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§7§l[§eSimpleHat§7§l] §conly players can wear a hat");
+			return true;
+		}
 		Player player = (Player)sender;
 		
 		if (cmd.getName().equalsIgnoreCase("sh"))
@@ -62,7 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 				return true;
 			}
@@ -75,7 +79,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -87,7 +91,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -99,7 +103,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -111,7 +115,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -123,7 +127,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -135,7 +139,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -147,7 +151,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -159,7 +163,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -173,7 +177,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -185,7 +189,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -197,7 +201,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -209,7 +213,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -221,7 +225,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -233,7 +237,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -245,7 +249,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -257,7 +261,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -269,7 +273,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -281,7 +285,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -293,7 +297,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -305,7 +309,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -317,7 +321,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -329,7 +333,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -341,7 +345,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -353,7 +357,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -365,7 +369,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
@@ -377,19 +381,19 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 	
 				return true;
 			}
 			
-			else if (args[0].equalsIgnoreCase("5:6")) {
-				ItemStack hat = new ItemStack(Material.WOOD, 1 ,(short) 6);
+			else if (args[0].equalsIgnoreCase("5:5")) {
+				ItemStack hat = new ItemStack(Material.WOOD, 1 ,(short) 5);
 				ItemMeta hatMeta= hat.getItemMeta();
 				hatMeta.setDisplayName(""+ChatColor.GREEN+ChatColor.BOLD+"DARK WOOD Hat");
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -400,7 +404,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -412,7 +416,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -423,7 +427,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -436,7 +440,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -447,7 +451,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -458,7 +462,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -472,7 +476,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -483,7 +487,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -498,7 +502,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -512,7 +516,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -523,7 +527,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -537,7 +541,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -551,7 +555,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -565,7 +569,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -579,7 +583,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -593,7 +597,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -605,7 +609,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -616,7 +620,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -627,7 +631,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -638,7 +642,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -649,7 +653,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("6:6")) {
 				ItemStack hat = new ItemStack(Material.SAPLING, 1 ,(short) 6);
@@ -658,7 +662,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17")) {
 				ItemStack hat = new ItemStack(Material.LOG, 1 ,(short) 0);
@@ -667,7 +671,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:0")) {
 				ItemStack hat = new ItemStack(Material.LOG, 1 ,(short) 0);
@@ -676,7 +680,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:1")) {
 				ItemStack hat = new ItemStack(Material.LOG, 1 ,(short) 1);
@@ -685,7 +689,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:2")) {
 				ItemStack hat = new ItemStack(Material.LOG, 1 ,(short) 2);
@@ -694,7 +698,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:3")) {
 				ItemStack hat = new ItemStack(Material.LOG, 1 ,(short) 3);
@@ -703,7 +707,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:4")) {
 				ItemStack hat = new ItemStack(Material.LOG_2, 1 ,(short) 0);
@@ -712,7 +716,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("17:5")) {
 				ItemStack hat = new ItemStack(Material.LOG_2, 1 ,(short) 1);
@@ -721,7 +725,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("162:1")) {
 				ItemStack hat = new ItemStack(Material.LOG_2, 1 ,(short) 1);
@@ -730,7 +734,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 			
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("162")) {
 				ItemStack hat = new ItemStack(Material.LOG_2, 1 ,(short) 0);
@@ -739,7 +743,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			
 			
@@ -750,7 +754,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			else if (args[0].equalsIgnoreCase("19:1")) {
@@ -760,7 +764,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			
@@ -772,7 +776,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			else if (args[0].equalsIgnoreCase("18:1")) {
@@ -782,7 +786,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			else if (args[0].equalsIgnoreCase("18:2")) {
@@ -792,7 +796,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			else if (args[0].equalsIgnoreCase("18:3")) {
@@ -802,7 +806,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 							}
 			
@@ -813,7 +817,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			
 			}
@@ -825,7 +829,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -836,7 +840,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -847,7 +851,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("24:1")) {
@@ -857,7 +861,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("24:2")) {
@@ -867,7 +871,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("25")) {
@@ -877,7 +881,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -888,7 +892,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -900,7 +904,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -911,7 +915,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -923,7 +927,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("32")) {
@@ -933,7 +937,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("31")) {
@@ -943,7 +947,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -954,7 +958,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("34")) {
@@ -964,7 +968,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -975,7 +979,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:0")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 0);
@@ -984,7 +988,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:1")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 1);
@@ -993,7 +997,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:2")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 2);
@@ -1002,7 +1006,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:3")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 3);
@@ -1011,7 +1015,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:4")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 4);
@@ -1020,7 +1024,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:5")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 5);
@@ -1029,7 +1033,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:6")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 6);
@@ -1038,7 +1042,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:7")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 7);
@@ -1047,7 +1051,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:8")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 8);
@@ -1056,7 +1060,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:9")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 9);
@@ -1065,7 +1069,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:10")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 10);
@@ -1074,7 +1078,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:11")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 11);
@@ -1083,7 +1087,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:12")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 12);
@@ -1092,7 +1096,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:13")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 13);
@@ -1101,7 +1105,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:14")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 14);
@@ -1110,7 +1114,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			else if (args[0].equalsIgnoreCase("35:15")) {
 				ItemStack hat = new ItemStack(Material.WOOL, 1 ,(short) 15);
@@ -1119,7 +1123,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				}
 			
 			
@@ -1130,7 +1134,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1141,7 +1145,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("40")) {
@@ -1151,7 +1155,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1162,7 +1166,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("42")) {
@@ -1172,7 +1176,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1183,7 +1187,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:1")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 1);
@@ -1192,7 +1196,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:3")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 3);
@@ -1201,7 +1205,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:4")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 4);
@@ -1210,7 +1214,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:5")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 5);
@@ -1219,7 +1223,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:6")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 6);
@@ -1228,7 +1232,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("44:7")) {
 				ItemStack hat = new ItemStack(Material.STEP, 1 ,(short) 7);
@@ -1237,7 +1241,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			
 			
@@ -1248,7 +1252,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("46")) {
@@ -1258,7 +1262,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("47")) {
@@ -1268,7 +1272,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			 
@@ -1280,7 +1284,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1291,7 +1295,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1303,7 +1307,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				
 			
 			}
@@ -1315,7 +1319,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("SPAWNER")) {
@@ -1325,7 +1329,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1336,7 +1340,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1347,7 +1351,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1359,7 +1363,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1370,7 +1374,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1381,7 +1385,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1393,7 +1397,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1404,7 +1408,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1417,7 +1421,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1428,7 +1432,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1439,7 +1443,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1451,7 +1455,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1462,7 +1466,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1473,7 +1477,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1484,7 +1488,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			
 			}
@@ -1495,7 +1499,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1506,7 +1510,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1517,7 +1521,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1529,7 +1533,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1540,7 +1544,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1551,7 +1555,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1562,7 +1566,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1574,7 +1578,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1586,7 +1590,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1597,7 +1601,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1608,7 +1612,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("89")) {
@@ -1618,7 +1622,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -1629,7 +1633,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("96")) {
@@ -1639,7 +1643,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				
 			
 			}
@@ -1650,7 +1654,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("98")) {
@@ -1660,7 +1664,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("98:1")) {
@@ -1670,7 +1674,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				
 			return true;
 			}
@@ -1681,7 +1685,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("98:3")) {
@@ -1691,7 +1695,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1702,7 +1706,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("100")) {
@@ -1712,7 +1716,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1723,7 +1727,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1734,7 +1738,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1746,7 +1750,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("106")) {
@@ -1756,7 +1760,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1768,7 +1772,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1779,7 +1783,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1790,7 +1794,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1801,7 +1805,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1813,7 +1817,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1826,7 +1830,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1838,7 +1842,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1849,7 +1853,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1862,7 +1866,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1874,7 +1878,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -1886,7 +1890,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1900,7 +1904,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1911,7 +1915,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1924,7 +1928,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("126:1")) {
 				ItemStack hat = new ItemStack(Material.WOOD_STEP, 1 ,(short) 1);
@@ -1933,7 +1937,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("126:2")) {
 				ItemStack hat = new ItemStack(Material.WOOD_STEP, 1 ,(short) 2);
@@ -1942,7 +1946,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("126:3")) {
 				ItemStack hat = new ItemStack(Material.WOOD_STEP, 1 ,(short) 3);
@@ -1951,7 +1955,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("126:4")) {
 				ItemStack hat = new ItemStack(Material.WOOD_STEP, 1 ,(short) 4);
@@ -1960,7 +1964,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("126:5")) {
 				ItemStack hat = new ItemStack(Material.WOOD_STEP, 1 ,(short) 5);
@@ -1969,7 +1973,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			
 			else if (args[0].equalsIgnoreCase("128")) {
@@ -1979,7 +1983,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -1991,7 +1995,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("130")) {
@@ -2001,7 +2005,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("131")) {
@@ -2011,7 +2015,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2022,7 +2026,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2033,7 +2037,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2044,7 +2048,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2056,7 +2060,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2067,7 +2071,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2078,7 +2082,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				
 			
 			}
@@ -2089,7 +2093,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("139:1")) {
@@ -2099,7 +2103,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2110,7 +2114,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2121,7 +2125,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("145:1")) {
@@ -2131,7 +2135,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("145:2")) {
@@ -2141,7 +2145,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("")) {
@@ -2151,7 +2155,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2162,7 +2166,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2173,7 +2177,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("148")) {
@@ -2183,7 +2187,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("151")) {
@@ -2193,7 +2197,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2204,7 +2208,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("153")) {
@@ -2214,7 +2218,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("154")) {
@@ -2224,7 +2228,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("155")) {
@@ -2234,7 +2238,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2245,7 +2249,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2256,7 +2260,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2267,7 +2271,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			else if (args[0].equalsIgnoreCase("157")) {
@@ -2277,7 +2281,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("158")) {
@@ -2287,7 +2291,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2299,7 +2303,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2311,7 +2315,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:")) {
@@ -2321,7 +2325,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:2")) {
@@ -2331,7 +2335,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2342,7 +2346,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:4")) {
@@ -2352,7 +2356,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:5")) {
@@ -2362,7 +2366,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:6")) {
@@ -2372,7 +2376,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:7")) {
@@ -2382,7 +2386,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:8")) {
@@ -2392,7 +2396,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:9")) {
@@ -2402,7 +2406,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:10")) {
@@ -2412,7 +2416,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:11")) {
@@ -2422,7 +2426,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:12")) {
@@ -2432,7 +2436,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:13")) {
@@ -2442,7 +2446,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:14")) {
@@ -2452,7 +2456,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("159:15")) {
@@ -2462,7 +2466,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2473,7 +2477,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:1")) {
@@ -2483,7 +2487,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:2")) {
@@ -2493,7 +2497,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:3")) {
@@ -2503,7 +2507,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:4")) {
@@ -2513,7 +2517,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:5")) {
@@ -2523,7 +2527,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:6")) {
@@ -2533,7 +2537,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:7")) {
@@ -2543,7 +2547,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:8")) {
@@ -2553,7 +2557,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:9")) {
@@ -2563,7 +2567,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:10")) {
@@ -2573,7 +2577,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:11")) {
@@ -2583,7 +2587,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:12")) {
@@ -2593,7 +2597,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:13")) {
@@ -2603,7 +2607,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:14")) {
@@ -2613,7 +2617,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("160:15")) {
@@ -2623,7 +2627,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 				return true;
 			}
 			
@@ -2634,7 +2638,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("161:1")) {
@@ -2644,7 +2648,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2655,7 +2659,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			else if (args[0].equalsIgnoreCase("164")) {
 				ItemStack hat = new ItemStack(Material.DARK_OAK_STAIRS, 1 ,(short) 0);
@@ -2664,7 +2668,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			}
 			
 			else if (args[0].equalsIgnoreCase("165")) {
@@ -2674,7 +2678,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -2685,7 +2689,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("167")) {
@@ -2695,7 +2699,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2706,7 +2710,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2717,7 +2721,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2728,7 +2732,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2740,7 +2744,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2751,7 +2755,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2763,7 +2767,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2774,7 +2778,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2785,7 +2789,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			}
 			
@@ -2797,7 +2801,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2808,7 +2812,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2819,7 +2823,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2830,7 +2834,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2841,7 +2845,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -2852,7 +2856,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2864,7 +2868,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2876,7 +2880,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2888,7 +2892,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2900,7 +2904,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2912,7 +2916,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2924,7 +2928,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2936,7 +2940,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2948,7 +2952,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2960,7 +2964,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2972,7 +2976,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2984,7 +2988,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -2996,7 +3000,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3008,7 +3012,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -3020,7 +3024,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3032,7 +3036,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3044,7 +3048,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3056,7 +3060,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			
 			return true;
 			}
@@ -3068,7 +3072,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3080,7 +3084,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3092,7 +3096,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			else if (args[0].equalsIgnoreCase("171:11")) {
@@ -3102,7 +3106,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3113,7 +3117,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3125,7 +3129,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3137,7 +3141,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3148,7 +3152,7 @@ public class Main extends JavaPlugin implements Listener {
 				hat.setItemMeta(hatMeta);
 				
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				wear(inventory, hat, false);
 			return true;
 			}
 			
@@ -3162,7 +3166,9 @@ public class Main extends JavaPlugin implements Listener {
 				skullMeta.setOwner(args[1]);
 				skullMeta.setDisplayName(ChatColor.YELLOW + args[1]);
 				skull.setItemMeta(skullMeta);
-				player.getInventory().setHelmet(skull);
+				if (!wear(player.getInventory(), skull, false)) {
+					return true;
+				}
 				player.sendMessage("§7§l[§eSimpleHat§7§l] §aSkull set for §7{§6 " + args[1] + " §7}§a Owner");
 			}
 			
@@ -3192,7 +3198,10 @@ public class Main extends JavaPlugin implements Listener {
 			{
 				ItemStack hat = new ItemStack(Material.AIR, 1, (short) 0);
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				if (!wear(inventory, hat, true)) {
+					sender.sendMessage("§7§l[§eSimpleHat§7§l] §cyour inventory is full");
+					return true;
+				}
 				sender.sendMessage("§7§l[§eSimpleHat§7§l] §ahat removed Successfully");
 				return true;
 			}
@@ -3210,7 +3219,10 @@ public class Main extends JavaPlugin implements Listener {
 			{
 				ItemStack hat = new ItemStack(Material.AIR, 1, (short) 0);
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				if (!wear(inventory, hat, true)) {
+					sender.sendMessage("§7§l[§eSimpleHat§7§l] §cyour inventory is full");
+					return true;
+				}
 				sender.sendMessage("§7§l[§eSimpleHat§7§l] §ahat removed Successfully");
 				return true;
 			}
@@ -3218,7 +3230,10 @@ public class Main extends JavaPlugin implements Listener {
 			{
 				ItemStack hat = new ItemStack(Material.AIR, 1, (short) 0);
 				PlayerInventory inventory = player.getInventory();
-				inventory.setHelmet(hat);
+				if (!wear(inventory, hat, true)) {
+					sender.sendMessage("§7§l[§eSimpleHat§7§l] §cyour inventory is full");
+					return true;
+				}
 				sender.sendMessage("§7§l[§eSimpleHat§7§l] §ahat removed Successfully");
 				return true;
 			}
@@ -3260,4 +3275,16 @@ public class Main extends JavaPlugin implements Listener {
 	return true;
 }
 	
+	// puts on the hat; what was worn goes back to the inventory if it is a real helmet (an item with
+	// durability, which no hat is) or if giveBack is set, and nothing changes if the inventory is full
+	private boolean wear(PlayerInventory inventory, ItemStack hat, boolean giveBack)
+	{
+		ItemStack worn = inventory.getHelmet();
+		if (worn != null && worn.getType() != Material.AIR && (giveBack || worn.getType().getMaxDurability() > 0)
+				&& !inventory.addItem(worn).isEmpty()) {
+			return false;
+		}
+		inventory.setHelmet(hat);
+		return true;
+	}
 }

@@ -54,6 +54,8 @@ class MainTest {
 		assertTrue(help.startsWith("[to player] \u00a77   []----------(\u00a7eSimple Hat\u00a77)----------[]\n"), help);
 		assertTrue(help.contains("[to player] \u00a7b   /sh setskull [skullowner]   \u00a76set a {SkullOwner} \n"), help);
 		assertTrue(help.endsWith(state("nothing", "nothing")), help);
+		// the console has no head to wear a hat on
+		assertEquals("\u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7conly players can wear a hat\n" + state("nothing", "nothing"), type("console /sh 1"));
 	}
 
 	@Test
@@ -62,6 +64,9 @@ class MainTest {
 		assertEquals(state("WOOL:14 \"\u00a7a\u00a7lRED WOOL Hat\"", "nothing"), type("/sh 35:14"));
 		// an id with no hat changes nothing and says nothing
 		assertEquals(state("WOOL:14 \"\u00a7a\u00a7lRED WOOL Hat\"", "nothing"), type("/sh 9999"));
+		// a hat that is replaced is gone (above), but a real helmet goes back to the inventory
+		type("wear DIAMOND_HELMET");
+		assertEquals(state("STONE:0 \"\u00a7a\u00a7lSTONE Hat\"", "DIAMOND_HELMET:0"), type("/sh 1"));
 	}
 
 	@Test
@@ -99,11 +104,18 @@ class MainTest {
 	}
 
 	@Test
-	void removeAndDeleteTakeTheHatOff() throws Exception {
+	void removeGivesTheHatBackAndDeleteDoesNot() throws Exception {
+		String stoneHat = "STONE:0 \"\u00a7a\u00a7lSTONE Hat\"";
 		type("/sh 1");
-		assertEquals("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7ahat removed Successfully\n" + state("nothing", "nothing"), type("/sh r"));
+		assertEquals("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7ahat removed Successfully\n" + state("nothing", stoneHat), type("/sh r"));
 		type("/sh 1");
-		assertEquals("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7ahat deleted Successfully\n" + state("nothing", "nothing"), type("/sh del"));
+		assertEquals("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7ahat deleted Successfully\n" + state("nothing", stoneHat), type("/sh del"));
+		// with no room in the inventory the hat stays on
+		for (int slot = 1; slot < 36; slot++) {
+			type("give DIRT");
+		}
+		type("/sh 1");
+		assertTrue(type("/sh remove").startsWith("[to player] \u00a77\u00a7l[\u00a7eSimpleHat\u00a77\u00a7l] \u00a7cyour inventory is full\n  helmet: " + stoneHat + ";"));
 	}
 
 	@Test

@@ -83,32 +83,49 @@ public class StandInServer implements Server {
 		plugin.onDisable();
 	}
 
-	// "/label args..." is a typed command; "hold MATERIAL" or "hold MATERIAL:DATA" puts one such item in the hand.
+	// "/label args..." is a typed command, and "console /label args..." one typed at the console; "hold ITEM"
+	// puts one ITEM (MATERIAL or MATERIAL:DATA) in the hand, "wear ITEM" on the head, "give ITEM" in the inventory.
 	public void handle(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].startsWith("/")) {
-			dispatch(words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
-		} else if (words[0].equals("hold") && words.length == 2) {
+			dispatch(player, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+		} else if (words[0].equals("console") && words.length > 1 && words[1].startsWith("/")) {
+			dispatch(console, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+		} else if (words.length == 2 && Arrays.asList("hold", "wear", "give").contains(words[0])) {
 			String[] item = words[1].split(":");
 			try {
-				inventory.setItemInHand(new ItemStack(Material.valueOf(item[0].toUpperCase()), 1, item.length > 1 ? Short.parseShort(item[1]) : 0));
+				ItemStack stack = new ItemStack(Material.valueOf(item[0].toUpperCase()), 1, item.length > 1 ? Short.parseShort(item[1]) : 0);
+				if (words[0].equals("hold")) {
+					inventory.setItemInHand(stack);
+				} else if (words[0].equals("wear")) {
+					inventory.setHelmet(stack);
+				} else if (!inventory.addItem(stack).isEmpty()) {
+					out.println("The inventory is full");
+				}
 			} catch (IllegalArgumentException e) {
 				out.println("No such item: " + words[1]);
 			}
 		} else if (!words[0].isEmpty()) {
-			out.println("Type /label args, or hold MATERIAL[:DATA]");
+			out.println("Type /label args, console /label args, or hold, wear or give MATERIAL[:DATA]");
 		}
-		out.println("  helmet: " + describe(inventory.getHelmet()) + "; hand: " + describe(inventory.getItemInHand()));
+		String text = "  helmet: " + describe(inventory.getHelmet()) + "; hand: " + describe(inventory.getItemInHand());
+		ItemStack[] contents = inventory.getContents();
+		for (int slot = 1; slot < contents.length; slot++) {
+			if (contents[slot] != null) {
+				text += (text.contains("; inventory: ") ? ", " : "; inventory: ") + describe(contents[slot]);
+			}
+		}
+		out.println(text);
 	}
 
-	private void dispatch(String label, String[] args) {
+	private void dispatch(CommandSender sender, String label, String[] args) {
 		String name = label.toLowerCase();
 		Map<String, Object> command = commands == null ? null : commands.get(name);
 		if (command == null) {
-			player.sendMessage("Unknown command. Type \"/help\" for help.");
-		} else if (!plugin.onCommand(player, new Command(name), label, args) && command.get("usage") != null) {
+			sender.sendMessage("Unknown command. Type \"/help\" for help.");
+		} else if (!plugin.onCommand(sender, new Command(name), label, args) && command.get("usage") != null) {
 			for (String usage : command.get("usage").toString().replace("<command>", label).split("\n")) {
-				player.sendMessage(usage);
+				sender.sendMessage(usage);
 			}
 		}
 	}
