@@ -14,6 +14,7 @@ import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -108,14 +109,14 @@ public class StandInServer implements Server {
 		} else if (!words[0].isEmpty()) {
 			out.println("Type /label args, console /label args, or hold, wear or give MATERIAL[:DATA]");
 		}
-		String text = "  helmet: " + describe(inventory.getHelmet()) + "; hand: " + describe(inventory.getItemInHand());
+		StringJoiner rest = new StringJoiner(", ", "; inventory: ", "").setEmptyValue("");
 		ItemStack[] contents = inventory.getContents();
 		for (int slot = 1; slot < contents.length; slot++) {
 			if (contents[slot] != null) {
-				text += (text.contains("; inventory: ") ? ", " : "; inventory: ") + describe(contents[slot]);
+				rest.add(describe(contents[slot]));
 			}
 		}
-		out.println(text);
+		out.println("  helmet: " + describe(inventory.getHelmet()) + "; hand: " + describe(inventory.getItemInHand()) + rest);
 	}
 
 	private void dispatch(CommandSender sender, String label, String[] args) {
